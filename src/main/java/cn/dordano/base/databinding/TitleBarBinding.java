@@ -93,7 +93,7 @@ public final class TitleBarBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new TitleBarBinding((ConstraintLayout) rootView, rlTitleBarContainer, tvAction,
+            return new TitleBarBinding(rlTitleBarContainer, rlTitleBarContainer, tvAction,
                     tvBack, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
