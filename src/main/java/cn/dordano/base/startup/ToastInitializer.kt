@@ -25,7 +25,7 @@ class ToastInitializer : Initializer<Unit> {
     /**
      * No dependencies, so this initializer waits on no other initializer.
      */
-    override fun dependencies(): List<Class<out Initializer<*>?>?> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return emptyList()
     }
 }
